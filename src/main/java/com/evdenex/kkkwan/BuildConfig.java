@@ -1,0 +1,6 @@
+package com.evdenex.kkkwan;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+
+}
