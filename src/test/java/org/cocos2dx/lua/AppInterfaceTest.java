@@ -26,10 +26,14 @@ public class AppInterfaceTest {
         return Robolectric.buildActivity(AppActivity.class).setup().get();
     }
 
+    static List<String> logs(String tag) {
+        return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg)
+                .collect(Collectors.toList());
+    }
+
     /** What reached the channel SDK stand-in. */
     static List<String> sdkCalls() {
-        return ShadowLog.getLogsForTag("CommonSdk").stream().map(item -> item.msg)
-                .collect(Collectors.toList());
+        return logs("CommonSdk");
     }
 
     @Test
@@ -56,8 +60,6 @@ public class AppInterfaceTest {
     public void unknownFunIsLoggedAndReturnsEmpty() {
         start();
         assertEquals("", AppInterface.call("NoSuchFun", "", ""));
-        assertEquals(List.of("no handler for NoSuchFun"),
-                ShadowLog.getLogsForTag("AppInterface").stream().map(item -> item.msg)
-                        .collect(Collectors.toList()));
+        assertEquals(List.of("no handler for NoSuchFun"), logs("AppInterface"));
     }
 }
